@@ -5,6 +5,7 @@ package com.google.youngandroid;
 
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotSet;
 import gnu.lists.LList;
@@ -38,12 +39,8 @@ public class runtime implements Runnable {
 
 	public static Object callComponentMethod(Object componentName, Object methodName, Object args, Object types)
 			throws Throwable {
-		Object[] values = coerceAll(args, types, methodName);
-		Object[] invokeArgs = new Object[values.length + 2];
-		invokeArgs[0] = lookupInForm(componentName);
-		invokeArgs[1] = methodName;
-		System.arraycopy(values, 0, invokeArgs, 2, values.length);
-		return Invoke.invoke.applyN(invokeArgs);
+		Object method = GetNamedPart.getNamedPart.apply2(lookupInForm(componentName), methodName);
+		return ((Procedure) method).applyN(coerceAll(args, types, methodName));
 	}
 
 	/** Applies the primitive to the arguments, each coerced to its type. */

@@ -22,6 +22,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.PermissionException;
 import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import kawa.lib.misc;
@@ -160,6 +161,21 @@ public class Screen1Test {
 		assertEquals("Cannot reach http://192.168.4.1/control?dir=avance", ShadowToast.getTextOfLatestToast());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 		assertFalse(screen.isFinishing());
+	}
+
+	@Test
+	public void eachProcedureOfTheScreenReachesItsMethod() throws Throwable {
+		SimpleSymbol bound = misc.string$To$Symbol("speedLimit");
+		SimpleSymbol unbound = misc.string$To$Symbol("unbound");
+		screen.add$Mnto$Mnform$Mnenvironment.apply2(bound, 250);
+		assertEquals(250, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(bound));
+		assertEquals(Boolean.TRUE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(bound));
+		assertEquals(Boolean.FALSE, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(unbound));
+		assertEquals("none", screen.lookup$Mnin$Mnform$Mnenvironment.apply2(unbound, "none"));
+		assertEquals("Screen1", screen.get$Mnsimple$Mnname.apply1(screen));
+		assertEquals(screen.btnIzq$TouchUp, screen.lookup$Mnhandler.apply2("btnIzq", "TouchUp"));
+		screen.btnIzq$TouchDown.apply0();
+		assertEquals("dir=izq", commands.poll(5, TimeUnit.SECONDS));
 	}
 
 	/** Binds a handler that throws the fault, or counts its calls where there is none. */

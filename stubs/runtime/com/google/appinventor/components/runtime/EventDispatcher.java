@@ -2,6 +2,7 @@
 // delivery of a component's event to its screen.
 package com.google.appinventor.components.runtime;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
@@ -18,7 +19,7 @@ public class EventDispatcher {
 
 	public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
 			String eventName) {
-		registrations.getOrDefault(dispatcher, new HashSet<>()).remove(makeFullEventName(componentName, eventName));
+		registrations.getOrDefault(dispatcher, Collections.emptySet()).remove(makeFullEventName(componentName, eventName));
 	}
 
 	public static String makeFullEventName(String componentName, String eventName) {
@@ -32,7 +33,7 @@ public class EventDispatcher {
 	public static boolean dispatchEvent(AndroidComponent component, String eventName, Object... args) {
 		Form form = component.$form();
 		String name = component.getComponentName();
-		boolean handled = registrations.getOrDefault(form, new HashSet<>()).contains(makeFullEventName(name, eventName))
+		boolean handled = registrations.getOrDefault(form, Collections.emptySet()).contains(makeFullEventName(name, eventName))
 				&& form.dispatchEvent(component, name, eventName, args);
 		form.dispatchGenericEvent(component, eventName, !handled, args);
 		return handled;
