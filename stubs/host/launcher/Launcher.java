@@ -34,8 +34,9 @@ public class Launcher {
 		for (Field field : screen.getClass().getFields()) {
 			if (Component.class.isAssignableFrom(field.getType()) && !Modifier.isStatic(field.getModifiers())) {
 				Object component = field.get(screen);
-				System.out.println(field.getName() + "\t" + component.getClass().getSimpleName() + "\t"
-						+ (component instanceof AndroidViewComponent ? describe(((AndroidViewComponent) component).getView()) : ""));
+				String shown = component instanceof AndroidViewComponent
+						? describe(((AndroidViewComponent) component).getView()) : "";
+				System.out.println(field.getName() + "\t" + component.getClass().getSimpleName() + "\t" + shown);
 			}
 		}
 		for (String step : System.getProperty("drive", "").split(",")) {
@@ -52,6 +53,7 @@ public class Launcher {
 				ShadowLooper.idleMainLooper();
 			}
 		}
+		// The app sends its requests off the screen's thread: the car gets a moment to answer them.
 		Thread.sleep(1000);
 		car.stop();
 	}
@@ -60,7 +62,8 @@ public class Launcher {
 	public static Activity launch() throws ClassNotFoundException {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+		Class<? extends Activity> activity = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+		return Robolectric.buildActivity(activity, intent).setup().get();
 	}
 
 	public static void touch(View view, int action) {
