@@ -97,6 +97,11 @@ public class Screen1Test {
 			Launcher.touch(((Button) arrow[0]).getView(), MotionEvent.ACTION_UP);
 			assertEquals("dir=stop", commands.poll(5, TimeUnit.SECONDS));
 		}
+		// A hold that the system cancels (a call or dialog taking the touch) ends it as a release does.
+		Launcher.touch(screen.btnAvance.getView(), MotionEvent.ACTION_DOWN);
+		assertEquals("dir=avance", commands.poll(5, TimeUnit.SECONDS));
+		Launcher.touch(screen.btnAvance.getView(), MotionEvent.ACTION_CANCEL);
+		assertEquals("dir=stop", commands.poll(5, TimeUnit.SECONDS));
 	}
 
 	@Test

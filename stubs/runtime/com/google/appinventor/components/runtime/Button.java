@@ -1,5 +1,5 @@
 // Stand-in for the components runtime's Button: an Android button that reports TouchDown and TouchUp
-// as a finger goes down on it and lifts, and Click.
+// as a finger goes down on it and lifts (or the system cancels the touch), and Click.
 package com.google.appinventor.components.runtime;
 
 import android.graphics.drawable.GradientDrawable;
@@ -16,7 +16,7 @@ public class Button extends AndroidViewComponent {
 		view.setOnTouchListener((touched, event) -> {
 			if (event.getAction() == MotionEvent.ACTION_DOWN) {
 				EventDispatcher.dispatchEvent(this, "TouchDown");
-			} else if (event.getAction() == MotionEvent.ACTION_UP) {
+			} else if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
 				EventDispatcher.dispatchEvent(this, "TouchUp");
 			}
 			return false;
