@@ -492,8 +492,8 @@ public class Screen1 extends Form implements Runnable {
 		((Runnable) require.find("com.google.youngandroid.runtime")).run();
 		$Stdebug$Mnform$St = Boolean.FALSE;
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(screenName));
-		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars");
-		global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+		global$Mnvar$Mnenvironment = Environment
+				.make(strings.stringAppend(misc.symbol$To$String(screenName), "-global-vars").toString());
 		// The static instance is cleared while the screen is being set up, and $define assigns it
 		// again once run() returns.
 		Screen1 = null;
@@ -1411,16 +1411,11 @@ public class Screen1 extends Form implements Runnable {
 
 	@Override
 	public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-		String simpleName = getSimpleName(component);
-		Object[] handlerNameParts = new Object[4];
-		handlerNameParts[0] = "any$";
-		handlerNameParts[1] = simpleName;
-		handlerNameParts[2] = "$";
-		handlerNameParts[3] = eventName;
 		// Generic handlers are looked up by a name built from the class's simple name. For a
 		// Button Click event the name is "any$Button$Click". A missing handler yields
 		// Boolean.FALSE and nothing is called.
-		Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+		Object handler = lookupInFormEnvironment(
+				misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(component), "$", eventName)));
 		if (handler != Boolean.FALSE) {
 			try {
 				// The handler receives the component, then the notAlreadyHandled flag as a
@@ -1564,8 +1559,6 @@ public class Screen1 extends Form implements Runnable {
 
 	public static SimpleSymbol symbolAppend$V(Object[] symbols) throws Throwable {
 		Object rest = LList.makeList(symbols, 0);
-		Procedure apply = Scheme.apply;
-		ModuleMethod stringAppend = strings.string$Mnappend;
 		LList names = LList.Empty;
 		while (rest != LList.Empty) {
 			Pair pair = (Pair) rest;
@@ -1574,7 +1567,8 @@ public class Screen1 extends Form implements Runnable {
 		}
 		// The names are collected in reverse and reversed back, so the symbols are joined in
 		// argument order. For example, a, b and c give the symbol abc.
-		return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+		return misc.string$To$Symbol(
+				(CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
 	}
 
 	public Screen1() {
@@ -1601,9 +1595,8 @@ public class Screen1 extends Form implements Runnable {
 		dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
 		lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
 		// This thunk produces the *the-null-value* global. theNullValue returns null.
-		ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, null, 0);
-		nullValueMethod.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
-		nullValueFn = nullValueMethod;
+		nullValueFn = new ModuleMethod(frame, 17, null, 0);
+		nullValueFn.setProperty("source-location", "/tmp/runtime17112931911773747243.scm:630");
 		$define = new ModuleMethod(frame, 18, "$define", 0);
 		screenPropsFn = new ModuleMethod(frame, 19, null, 0);
 		visorWeb1ReplInitFn = new ModuleMethod(frame, 20, null, 0);
