@@ -1492,9 +1492,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object entry = pair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					// The init thunk is read but not used in this pass; thunks run only after
-					// every component exists.
-					lists.cadddr.apply1(entry);
 					Object componentType = lists.cadr.apply1(entry);
 					// If the container name is unbound, the two-argument lookup falls back to
 					// Boolean.FALSE, and that value is passed to the component constructor.
@@ -1531,7 +1528,6 @@ public class Screen1 extends Form implements Runnable {
 				while (rest != LList.Empty) {
 					Pair pair = (Pair) rest;
 					Object entry = pair.getCar();
-					lists.caddr.apply1(entry);
 					Object initThunk = lists.cadddr.apply1(entry);
 					if (initThunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(initThunk);
@@ -1545,7 +1541,6 @@ public class Screen1 extends Form implements Runnable {
 					Pair pair = (Pair) rest;
 					Object entry = pair.getCar();
 					Object componentName = lists.caddr.apply1(entry);
-					lists.cadddr.apply1(entry);
 					callInitialize(SlotGet.field.apply2(this, componentName));
 					rest = pair.getCdr();
 				}
